@@ -11,8 +11,8 @@ public class Example implements CrownItemClickListener, Frame1ItemClickListener,
         System.out.println("crown " + position + ": " + ((CrownDataList) items[0]).getCrown_id());
     }
 
-    public void onFrame1ItemClick(int postition) {
-        System.out.println("frame " + postition + ": " + ((Frame1DataList) items[1]).getThree_id());
+    public void onFrame1ItemClick(int position) {
+        System.out.println("frame " + position + ": " + ((Frame1DataList) items[1]).getThree_id());
     }
 
     public void onItemClick(int position) {

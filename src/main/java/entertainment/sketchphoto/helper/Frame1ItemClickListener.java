@@ -5,5 +5,5 @@ package entertainment.sketchphoto.helper;
  */
 public interface Frame1ItemClickListener {
 
-    void onFrame1ItemClick(int postition);
+    void onFrame1ItemClick(int position);
 }

@@ -10,7 +10,7 @@ public class SketchPhotoTest implements CrownItemClickListener, Frame1ItemClickL
     String calls = "";
 
     public void onCrownItemClick(int position) { calls += "C" + position; }
-    public void onFrame1ItemClick(int postition) { calls += "F" + postition; }
+    public void onFrame1ItemClick(int position) { calls += "F" + position; }
     public void onItemClick(int position) { calls += "S" + position; }
     public void removeBorder() { calls += "B"; }
 
